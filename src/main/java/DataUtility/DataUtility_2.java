@@ -29,9 +29,7 @@ public class DataUtility_2 {
 
     public static boolean iSDataInformadaHoje(Date dataInformada) {
 
-        // Matches only a Date equal to that same millisecond, not any time on the same calendar
-        // day.
-        return dataInformada.equals(hoje);
+        return converterDateEmLocalDate(dataInformada).equals(converterDateEmLocalDate(hoje));
     }
 
     public static String formatarDateNoPadrao(Date dataInformada) {
